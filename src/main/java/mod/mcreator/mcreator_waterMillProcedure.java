@@ -15,7 +15,7 @@ public class mcreator_waterMillProcedure extends biota.ModElement {
 	/**
 	 * Adds 0.1 ZelPower when all four horizontal neighbours at the same y match the default state
 	 * of Blocks.field_150355_j. Blocks above and below are not checked. At 0.1 per call, 50
-	 * qualifying calls fund one void miner call of 5.
+	 * qualifying calls sum to 4.999999999999998 in doubles, so 51 fund one void miner call of 5.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {

@@ -1,0 +1,18 @@
+// Stand-in for Forge's ModelLoader: it records the bindings.
+package net.minecraftforge.client.model;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<List<Object>, ModelResourceLocation> customModels = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(Arrays.asList(item, metadata), model);
+	}
+}
