@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack item;
-	private int field_145804_b;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		field_70165_t = x;
@@ -17,7 +16,6 @@ public class EntityItem extends Entity {
 	}
 
 	public void func_174867_a(int ticks) {
-		field_145804_b = ticks;
 	}
 
 	public ItemStack func_92059_d() {
