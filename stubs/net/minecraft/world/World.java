@@ -17,15 +17,25 @@ public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
-	private final MapStorage field_72988_C;
+	private MapStorage field_72988_C;
+	private final MapStorage perWorldStorage;
 
 	public World(Map<String, NBTTagCompound> save, boolean isRemote) {
 		field_72995_K = isRemote;
-		field_72988_C = new MapStorage(save);
+		field_72988_C = perWorldStorage = new MapStorage(save);
+	}
+
+	public World(World overworld, Map<String, NBTTagCompound> save) {
+		this(save, overworld.field_72995_K);
+		field_72988_C = overworld.field_72988_C;
 	}
 
 	public MapStorage func_175693_T() {
 		return field_72988_C;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {

@@ -41,12 +41,12 @@ public class mcreator_VarListbiota {
 		}
 
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			// Created and registered only when none is stored, so later calls return the same
 			// instance.
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

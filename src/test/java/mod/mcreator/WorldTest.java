@@ -74,6 +74,7 @@ public class WorldTest {
 		assertSame(mcreator_VarListbiota.MapVariables.get(world), mcreator_VarListbiota.MapVariables.get(world));
 		world.func_175693_T().func_75744_a();
 		assertEquals(0.1, WorldVariables.get(new World(save, false)).ZelPower, 1e-9);
+		assertEquals(0, WorldVariables.get(new World(world, new HashMap<>())).ZelPower, 0);
 		save.put("biota_worldvars", new NBTTagCompound());
 		assertEquals(0, WorldVariables.get(new World(save, false)).ZelPower, 0);
 	}

@@ -17,15 +17,14 @@ import sun.misc.Unsafe;
 public class Loader {
 	public static String activeModId = "minecraft";
 
-	public static <T> T load(Class<T> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
-		T mod = modClass.newInstance();
+		modClass.newInstance();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		fillObjectHolders(modClass);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		fillObjectHolders(modClass);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		return mod;
 	}
 
 	private static void fillObjectHolders(Class<?> modClass) throws Exception {
