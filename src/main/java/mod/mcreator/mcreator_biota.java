@@ -14,7 +14,7 @@ public class mcreator_biota extends biota.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_goldenStone.block, (int) (1));
+				return new ItemStack(mcreator_goldenStone.block, 1);
 			}
 		};
 	}

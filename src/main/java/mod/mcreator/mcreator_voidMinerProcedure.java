@@ -52,58 +52,58 @@ public class mcreator_voidMinerProcedure extends biota.ModElement {
 			// The world.field_72995_K check gates only the spawn, and the ZelPower deduction above
 			// runs either way.
 			if ((((Random) < 0.05)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151137_ax, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151137_ax, 1));
 				// Every branch uses the same value 10, so change all eleven together.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Random) > (0.05)) && ((Random) < (0.2)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150348_b, (int) (1), (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150348_b, 1, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Random) > (0.2)) && ((Random) < (0.3)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151044_h, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Random) > (0.3)) && ((Random) < (0.33)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151045_i, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Random) > (0.33)) && ((Random) < (0.36)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151166_bC, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151166_bC, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Random) > (0.36)) && ((Random) < (0.45)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150352_o, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150352_o, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Random) > (0.45)) && ((Random) < (0.6)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Random) > (0.6)) && ((Random) < (0.65)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151100_aR, 1, 4));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Random) > (0.65)) && ((Random) < (0.7)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150348_b, (int) (1), (int) (3)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150348_b, 1, 3));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Random) > (0.7)) && ((Random) < (0.75)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150348_b, 1, 5));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (((Random) > (0.75)) && ((Random) < (1)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150347_e, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150347_e, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

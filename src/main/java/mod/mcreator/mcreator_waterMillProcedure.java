@@ -50,7 +50,7 @@ public class mcreator_waterMillProcedure extends biota.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), Blocks.field_150355_j.func_176223_P())) && ((new Object() {
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150355_j.func_176223_P())) && ((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
 					return (a.func_177230_c() == b.func_177230_c()) && (a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b));
@@ -58,7 +58,7 @@ public class mcreator_waterMillProcedure extends biota.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), Blocks.field_150355_j.func_176223_P()))) && ((new Object() {
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150355_j.func_176223_P()))) && ((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
 					return (a.func_177230_c() == b.func_177230_c()) && (a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b));
@@ -66,7 +66,7 @@ public class mcreator_waterMillProcedure extends biota.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), Blocks.field_150355_j.func_176223_P()))) && ((new Object() {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150355_j.func_176223_P()))) && ((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
 					return (a.func_177230_c() == b.func_177230_c()) && (a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b));
@@ -74,7 +74,7 @@ public class mcreator_waterMillProcedure extends biota.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), Blocks.field_150355_j.func_176223_P()))))) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150355_j.func_176223_P()))))) {
 			mcreator_VarListbiota.WorldVariables.get(world).ZelPower = (mcreator_VarListbiota.WorldVariables.get(world).ZelPower) + 0.1;
 			mcreator_VarListbiota.WorldVariables.get(world).func_76185_a();
 		}
